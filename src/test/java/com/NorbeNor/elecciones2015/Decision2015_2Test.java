@@ -28,7 +28,7 @@ public class Decision2015_2Test {
 	private final SharedPreferences prefs =
 			g.getSharedPreferences(Decision2015_2.MyPREFERENCES, Context.MODE_PRIVATE);
 
-	private Activity startAndWait() throws Exception {
+	private void startAndWait() throws Exception {
 		Intent launch = g.getPackageManager().getLaunchIntentForPackage(g.getPackageName());
 		Class<? extends Activity> screen =
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -43,7 +43,6 @@ public class Decision2015_2Test {
 			Thread.sleep(20);
 		}
 		assertTrue(activity.isFinishing());
-		return activity;
 	}
 
 	@Test
