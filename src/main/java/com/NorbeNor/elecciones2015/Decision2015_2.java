@@ -21,6 +21,7 @@ public class Decision2015_2 extends Activity {
 	public Decision2015_2 thisActivity;
 	public LoginTask loginTaskAT;
 	public SharedPreferences sharedpreferences;
+	public Timer timer;
 	public static final String MyPREFERENCES = "MyPrefs" ;
 	public static final String Dis = "dis";
     public static final String D = "d";
@@ -51,9 +52,11 @@ public class Decision2015_2 extends Activity {
 				loginTaskAT = new LoginTask(thisActivity,false);
 				// Runs on the shared thread pool instead of the default serial executor.
 				loginTaskAT.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+				// The single task has run: end the timer's thread.
+				timer.cancel();
             }
         };
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(taskYes,2000);
 	}
 	

@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.view.Window;
 import android.view.WindowManager;
 
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,7 @@ public class Decision2015_2Test {
 			g.getSharedPreferences(Decision2015_2.MyPREFERENCES, Context.MODE_PRIVATE);
 
 	private void startAndWait() throws Exception {
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
 		Intent launch = g.getPackageManager().getLaunchIntentForPackage(g.getPackageName());
 		Class<? extends Activity> screen =
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -43,6 +46,12 @@ public class Decision2015_2Test {
 			Thread.sleep(20);
 		}
 		assertTrue(activity.isFinishing());
+		for (Thread t : Thread.getAllStackTraces().keySet()) {
+			if (!before.contains(t) && t.getName().startsWith("Timer-")) {
+				t.join(2000);
+				assertFalse("timer thread left running", t.isAlive());
+			}
+		}
 	}
 
 	@Test
