@@ -87,7 +87,7 @@ public class Decision2015_2 extends Activity {
                 if(res)
                 {
                     String id = sharedpreferences.getString(Dis, "");
-                    g.distrito = Integer.parseInt(res ? id : "");
+                    g.distrito = Integer.parseInt(id);
                 }
                 else
                 {
@@ -105,7 +105,7 @@ public class Decision2015_2 extends Activity {
                 if(res)
                 {
                     String id = sharedpreferences.getString(Dis, "");
-                    g.distrito = Integer.parseInt(res ? id : "");
+                    g.distrito = Integer.parseInt(id);
                 }
                 else
                 {
