@@ -81,10 +81,8 @@ public class Decision2015_2 extends Activity {
 			{
 				Globals g = ((Globals)thisActivity.getApplication());
                 sharedpreferences = thisActivity.getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
-                // The key "dis" is the same as Dis, and its value must be a decimal integer
-                // string.
-                boolean res = sharedpreferences.contains("dis");
-                if(res)
+                // The stored value must be a decimal integer string.
+                if(sharedpreferences.contains(Dis))
                 {
                     String id = sharedpreferences.getString(Dis, "");
                     g.distrito = Integer.parseInt(id);
@@ -101,8 +99,7 @@ public class Decision2015_2 extends Activity {
 					isok = false;
                     Globals g = ((Globals)thisActivity.getApplication());
                     sharedpreferences = thisActivity.getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
-                    boolean res = sharedpreferences.contains("dis");
-                if(res)
+                if(sharedpreferences.contains(Dis))
                 {
                     String id = sharedpreferences.getString(Dis, "");
                     g.distrito = Integer.parseInt(id);
